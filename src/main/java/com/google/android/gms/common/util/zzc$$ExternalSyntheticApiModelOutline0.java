@@ -14,8 +14,8 @@ import java.util.List;
  * must check the device's API level first; nothing here checks it.
  */
 public final /* synthetic */ class zzc$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ AudioFocusRequest.Builder m(int i) {
-        return new AudioFocusRequest.Builder(i);
+    public static /* synthetic */ AudioFocusRequest.Builder m(int focusGain) {
+        return new AudioFocusRequest.Builder(focusGain);
     }
 
     public static /* synthetic */ MediaCodec.CryptoInfo.Pattern m(int cryptBlocks, int skipBlocks) {
